@@ -1,0 +1,5 @@
+package com.mirodex.tools.flashlight.view
+
+import android.view.View
+
+fun View.click(block: () -> Unit) = setOnClickListener { block() }
