@@ -26,9 +26,9 @@ class PagesTest {
 
     @Test
     fun userAgreementPage() =
-        checkPage(ClauseActivity::class.java, "用户协议", "http://www.app-maker.example/static/draw/xiaoxiong/user.html")
+        checkPage(ClauseActivity::class.java, "用户协议", "https://www.app-maker.example/static/draw/xiaoxiong/user.html")
 
     @Test
     fun privacyPage() =
-        checkPage(PrivateActivity::class.java, "隐私政策", "http://www.app-maker.example/static/draw/xiaoxiong/privacy.html")
+        checkPage(PrivateActivity::class.java, "隐私政策", "https://www.app-maker.example/static/draw/xiaoxiong/privacy.html")
 }

@@ -79,7 +79,7 @@ class ClauseActivity : SimpleActivity() {
 
 
     private fun start() {
-        findViewById<WebView>(R.id.webview)!!.loadUrl("http://www.app-maker.example/static/draw/xiaoxiong/user.html")
+        findViewById<WebView>(R.id.webview)!!.loadUrl("https://www.app-maker.example/static/draw/xiaoxiong/user.html")
     }
 
 

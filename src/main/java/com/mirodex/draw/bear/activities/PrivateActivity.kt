@@ -97,7 +97,7 @@ class PrivateActivity : SimpleActivity() {
 
 
     private fun start() {
-        findViewById<WebView>(R.id.webview)!!.loadUrl("http://www.app-maker.example/static/draw/xiaoxiong/privacy.html")
+        findViewById<WebView>(R.id.webview)!!.loadUrl("https://www.app-maker.example/static/draw/xiaoxiong/privacy.html")
     }
 
 

@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity() {
         val channel = APKVersionCodeUtils.getFlavor()
 
         postMap["channelName"] = channel
-        Log.d("广告是否加载", "广告是否加载 json:\$postMap")
+        Log.d("广告是否加载", "广告是否加载 json:$postMap")
         RetrofitApi.init().userOpen(postMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
