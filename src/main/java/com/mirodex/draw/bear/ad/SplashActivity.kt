@@ -31,10 +31,10 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         lottieView = findViewById<View>(R.id.lottieView) as LottieAnimationView?
-        intView()
+        initView()
     }
 
-    private fun intView() {
+    private fun initView() {
         lottieView?.playAnimation()
         if (SaveUtil.getPrivate()) {
             ServiceDialog(this)
