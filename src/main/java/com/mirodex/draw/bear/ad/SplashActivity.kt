@@ -3,7 +3,6 @@ package com.mirodex.draw.bear.ad
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        lottieView = findViewById<View>(R.id.lottieView) as LottieAnimationView?
+        lottieView = findViewById(R.id.lottieView)
         initView()
     }
 
@@ -59,9 +58,7 @@ class SplashActivity : AppCompatActivity() {
     private fun userOpen() {
         val postMap = HashMap<String, Any>()
         postMap["appId"] = "32"
-        val channel = APKVersionCodeUtils.getFlavor()
-
-        postMap["channelName"] = channel
+        postMap["channelName"] = APKVersionCodeUtils.getFlavor()
         Log.d("广告是否加载", "广告是否加载 json:$postMap")
         RetrofitApi.init().userOpen(postMap)
             .subscribeOn(Schedulers.io())
@@ -170,8 +167,7 @@ class SplashActivity : AppCompatActivity() {
 
 
     fun startMainActivity() {
-        val intent = Intent(this@SplashActivity, MainActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this@SplashActivity, MainActivity::class.java))
         finish()
     }
 }
